@@ -1,0 +1,68 @@
+package gym.workout;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen built on layout di4; every public opN(View) and atras(View) is wired by name from the
+ * layout, so renaming one or changing its parameter breaks that button when tapped.
+ */
+public class Di4 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to be called before setContentView; after it, requesting the feature throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.di4);
+		//Bar Ads
+				AdView adView = (AdView) findViewById(R.id.adView);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				adView.loadAd(adRequest);
+
+}
+		public void op1(View view) {
+			// Each tap pushes a new instance even if one is already on the back stack.
+			Intent openTarget = new Intent(this, Eb2.class);
+			startActivity(openTarget);
+			}
+		public void op2(View view) {
+			Intent openTarget = new Intent(this, La1.class);
+			startActivity(openTarget);
+			}
+		public void op3(View view) {
+			Intent openTarget = new Intent(this, La2.class);
+			startActivity(openTarget);
+			}
+		public void op4(View view) {
+			Intent openTarget = new Intent(this, E7.class);
+			startActivity(openTarget);
+			}
+		public void op5(View view) {
+			Intent openTarget = new Intent(this, E5.class);
+			startActivity(openTarget);
+		}
+				public void op6(View view) {
+					Intent openTarget = new Intent(this, Bi2.class);
+					startActivity(openTarget);
+				}
+				public void op7(View view) {
+					Intent openTarget = new Intent(this, Bi4.class);
+					startActivity(openTarget);
+				}
+				public void op8(View view) {
+					Intent openTarget = new Intent(this, Bi1.class);
+					startActivity(openTarget);
+				}
+				//Call the finish method
+				public void atras(View view){
+			        // Finishes only this screen, going back to whichever one launched it.
+			        finish();
+			    }
+}

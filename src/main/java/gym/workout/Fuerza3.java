@@ -1,0 +1,115 @@
+package gym.workout;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Uses the muscle1 layout, and its twelve options open the same targets in the same order as
+ * Muscle1.
+ */
+public class Fuerza3 extends Activity{
+	 private InterstitialAd interstitial;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to precede setContentView.
+		requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.muscle1);
+		
+		this.interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+		// Find the AdView as defined in the layout.
+        AdView messageBox = (AdView) this.findViewById(R.id.adView);
+
+		AdRequest nads = new AdRequest.Builder().build();
+		messageBox.loadAd(nads);
+		
+        // Loaded with the same request as the banner.
+        interstitial.loadAd(nads);
+
+    	// Set after loadAd, so a load that finishes early would not show the ad.
+    	this.interstitial.setAdListener(new AdListener() {
+    	  public void onAdLoaded() {
+    	    displayInterstitial();
+    	  }
+    	  });
+	}
+	
+	 /**
+	  * Safe to call before loading finishes; it shows nothing until isLoaded is true.
+	  */
+	 public void displayInterstitial() {
+		    if (this.interstitial.isLoaded()) {
+		      this.interstitial.show();
+		    }
+		  }
+/**
+ * The opN names must match the onClick attributes in muscle1, since the layout binds them by name.
+ */
+public void op1 (View view) {
+	Intent i = new Intent(this,Bi10.class);
+	startActivity(i);
+}
+public void op2 (View view) {
+	// T12 is also opened by Hom.op12.
+	Intent i = new Intent(this,T12.class);
+	startActivity(i);
+}
+public void op3 (View view) {
+	Intent i = new Intent(this,Bi4.class);
+	startActivity(i);
+}
+public void op4 (View view) {
+	Intent i = new Intent(this,T1.class);
+	startActivity(i);
+}
+public void op5 (View view) {
+	Intent i = new Intent(this,Bi1.class);
+	startActivity(i);
+}
+public void op6 (View view) {
+	Intent i = new Intent(this,T4.class);
+	startActivity(i);
+}
+public void op7 (View view) {
+	Intent i = new Intent(this,Bi2.class);
+	startActivity(i);
+}
+public void op8 (View view) {
+	Intent i = new Intent(this,T10.class);
+	startActivity(i);
+}
+public void op9 (View view) {
+	Intent i = new Intent(this,Bi3.class);
+	startActivity(i);
+}
+public void op10 (View view) {
+	Intent i = new Intent(this,P6.class);
+	startActivity(i);
+}
+public void op11 (View view) {
+	// La7 is also reached from Lats.op7.
+	Intent i = new Intent(this,La7.class);
+	startActivity(i);
+}
+public void op12 (View view) {
+	Intent i = new Intent(this,T14.class);
+	startActivity(i);
+}
+
+/**
+ * Ends this screen and returns to the previous one.
+ */
+public void atras (View view) {
+	finish();
+}
+
+}

@@ -1,0 +1,102 @@
+package gym.workout;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Its handler-to-screen mapping is the same as Week46's. Only the layout differs, so edits meant
+ * for both must be made twice.
+ */
+public class Week13 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before setContentView, or the window feature request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.week13);
+
+        // The week13 layout must contain an AdView with id adView. Otherwise this is null and
+        // loadAd crashes onCreate.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * This must stay public void with a View parameter, because the layout's onClick looks it up
+     * by this exact name.
+     */
+    public void op1(View view) {
+        Intent run = new Intent(this, Leg4.class);
+        startActivity(run);
+    }
+
+    public void op2(View view) {
+        Intent run = new Intent(this, Leg7.class);
+        startActivity(run);
+    }
+
+    public void op3(View view) {
+        Intent run = new Intent(this, E5.class);
+        startActivity(run);
+    }
+
+    public void op4(View view) {
+        Intent run = new Intent(this, P1.class);
+        startActivity(run);
+    }
+
+    public void op5(View view) {
+        Intent run = new Intent(this, H2.class);
+        startActivity(run);
+    }
+
+    public void op6(View view) {
+        Intent run = new Intent(this, Tra2.class);
+        startActivity(run);
+    }
+
+    public void op7(View view) {
+        Intent run = new Intent(this, T1.class);
+        startActivity(run);
+    }
+
+    public void op8(View view) {
+        Intent run = new Intent(this, Bi3.class);
+        startActivity(run);
+    }
+
+    public void op9(View view) {
+        Intent run = new Intent(this, Eb1.class);
+        startActivity(run);
+    }
+
+    public void op10(View view) {
+        Intent run = new Intent(this, Leg1.class);
+        startActivity(run);
+    }
+
+    public void op11(View view) {
+        Intent run = new Intent(this, Fore5.class);
+        startActivity(run);
+    }
+
+    public void op12(View view) {
+        Intent run = new Intent(this, Abs5.class);
+        startActivity(run);
+    }
+
+    /**
+     * Finishes this screen and goes back to the previous one.
+     */
+    public void atras(View view) {
+        finish();
+    }
+}

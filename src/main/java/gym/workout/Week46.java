@@ -1,0 +1,102 @@
+package gym.workout;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Its targets are identical to Week13's. A change to one week's exercises needs the same change in
+ * the other file.
+ */
+public class Week46 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView, otherwise requesting the feature throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.week46);
+
+        // Assumes week46 contains an AdView with id adView. If it is absent, this is null and
+        // onCreate crashes.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Keep this public with a single View parameter, because the layout's onClick resolves it by
+     * name when tapped.
+     */
+    public void op1(View view) {
+        Intent run = new Intent(this, Leg4.class);
+        startActivity(run);
+    }
+
+    public void op2(View view) {
+        Intent run = new Intent(this, Leg7.class);
+        startActivity(run);
+    }
+
+    public void op3(View view) {
+        Intent run = new Intent(this, E5.class);
+        startActivity(run);
+    }
+
+    public void op4(View view) {
+        Intent run = new Intent(this, P1.class);
+        startActivity(run);
+    }
+
+    public void op5(View view) {
+        Intent run = new Intent(this, H2.class);
+        startActivity(run);
+    }
+
+    public void op6(View view) {
+        Intent run = new Intent(this, Tra2.class);
+        startActivity(run);
+    }
+
+    public void op7(View view) {
+        Intent run = new Intent(this, T1.class);
+        startActivity(run);
+    }
+
+    public void op8(View view) {
+        Intent run = new Intent(this, Bi3.class);
+        startActivity(run);
+    }
+
+    public void op9(View view) {
+        Intent run = new Intent(this, Eb1.class);
+        startActivity(run);
+    }
+
+    public void op10(View view) {
+        Intent run = new Intent(this, Leg1.class);
+        startActivity(run);
+    }
+
+    public void op11(View view) {
+        Intent run = new Intent(this, Fore5.class);
+        startActivity(run);
+    }
+
+    public void op12(View view) {
+        Intent run = new Intent(this, Abs5.class);
+        startActivity(run);
+    }
+
+    /**
+     * Ends this screen and returns to the previous one.
+     */
+    public void atras(View view) {
+        finish();
+    }
+}
