@@ -41,8 +41,10 @@ final class Walk {
             assertEquals(screen.getSimpleName() + "'s buttons", handlers(screen), count);
             for (int i = 0; i < count; i++) {
                 Activity fresh = open(screen);
-                String word = buttons(fresh).get(i).getText().toString();
-                Intent next = tap(fresh, word);
+                Button button = buttons(fresh).get(i);
+                String word = button.getText().toString();
+                button.performClick();
+                Intent next = shadowOf(fresh).getNextStartedActivity();
                 String where = screen.getSimpleName() + " " + word;
                 if (word.equals("Atrás")) {
                     assertTrue(where, fresh.isFinishing());
@@ -50,8 +52,8 @@ final class Walk {
                     assertEquals(where, Intent.ACTION_VIEW, next.getAction());
                 } else {
                     fresh.getPackageManager().getActivityInfo(next.getComponent(), 0);
-                    Class<? extends Activity> target =
-                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    Class<? extends Activity> target = Class.forName(
+                            next.getComponent().getClassName()).asSubclass(Activity.class);
                     assertEquals(where, word, target.getSimpleName());
                     if (reached.add(word)) {
                         todo.add(target);
