@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Beg2 extends Activity {
 
     private InterstitialAd interstitial;
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Beg2 extends Activity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Requires a view with id adView in the beg2 layout; a missing view makes loadAd throw.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -44,6 +45,12 @@ public class Beg2 extends Activity {
                 displayInterstitial();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public void displayInterstitial() {

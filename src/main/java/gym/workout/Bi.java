@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Bi extends Activity {
 
     private InterstitialAd interstitial;
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class Bi extends Activity {
 
         // The bi layout must define the adView id, otherwise this lookup returns null and the next
         // call fails.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -44,6 +45,12 @@ public class Bi extends Activity {
                 displayInterstitial();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public void displayInterstitial() {

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Chest extends Activity {
 
     private InterstitialAd interstitial;
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Chest extends Activity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Depends on the chest layout defining adView; a null here makes loadAd throw.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -44,6 +45,12 @@ public class Chest extends Activity {
                 displayInterstitial();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public void displayInterstitial() {

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * several groups.
  */
 public class Day1 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,10 +24,16 @@ public class Day1 extends Activity {
         setContentView(R.layout.dia1);
 
         // The dia1 layout must contain adView, or loadAd throws on null.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Day routine screen with a banner only; the buttons open chest and T screens.
  */
 public class Day2 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,10 +24,16 @@ public class Day2 extends Activity {
 
         // The dia2 layout must define adView; a missing id makes this null and the next call
         // throw.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

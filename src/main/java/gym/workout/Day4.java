@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Day routine screen with a banner only; all eight buttons open Leg screens.
  */
 public class Day4 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,10 +23,16 @@ public class Day4 extends Activity {
         setContentView(R.layout.dia4);
 
         // Requires an adView id in the dia4 layout; without it loadAd fails on null.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

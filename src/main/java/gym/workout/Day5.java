@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Day routine screen with a banner only; it mixes H, Tra, Fore and Bi screens.
  */
 public class Day5 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,10 +23,16 @@ public class Day5 extends Activity {
         setContentView(R.layout.dia5);
 
         // The dia5 layout must contain adView, or this lookup is null and loadAd throws.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

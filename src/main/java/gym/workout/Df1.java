@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Routine screen with a banner and four buttons opening P1, P8, T14 and P6.
  */
 public class Df1 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,10 +23,16 @@ public class Df1 extends Activity {
         setContentView(R.layout.df1);
 
         // Requires adView in the df1 layout; a null here fails at loadAd.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public void op1(View v) {

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * while the others open single exercises.
  */
 public class Df2 extends Activity {
+    private AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,10 +25,16 @@ public class Df2 extends Activity {
         setContentView(R.layout.df2);
 
         // The df2 layout must define adView; otherwise loadAd throws on null.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     public void op1(View v) {

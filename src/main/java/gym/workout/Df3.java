@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * by name from the layout, so renaming or changing a signature breaks that button at tap time.
  */
 public class Df3 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,10 +24,16 @@ public class Df3 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.df3);
 		//Bar Ads
-				AdView adView = (AdView) findViewById(R.id.adView);
+				adView = (AdView) findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	public void op1(View view) {
 		// Each tap starts a new instance on the back stack, even if one is already open.

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * void and take one View.
  */
 public class Di1 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -22,11 +23,17 @@ public class Di1 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.di1);
 		//Bar Ads
-		AdView adView = (AdView) findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 		public void op1(View view) {
 			// Every tap starts another instance on the back stack.
 			Intent openTarget = new Intent(this, Bi3.class);

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Screen from layout di3; its four options and atras are bound by method name from the layout.
  */
 public class Di3 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -21,11 +22,17 @@ public class Di3 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.di3);
 		//Bar Ads
-				AdView adView = (AdView) findViewById(R.id.adView);
+				adView = (AdView) findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 		public void op1(View view) {
 			// Each tap adds a new instance to the back stack.
 			Intent openTarget = new Intent(this, Leg8.class);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * layout, so renaming one or changing its parameter breaks that button when tapped.
  */
 public class Di4 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -22,11 +23,17 @@ public class Di4 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.di4);
 		//Bar Ads
-				AdView adView = (AdView) findViewById(R.id.adView);
+				adView = (AdView) findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 		public void op1(View view) {
 			// Each tap pushes a new instance even if one is already on the back stack.
 			Intent openTarget = new Intent(this, Eb2.class);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
  * here.
  */
 public class Eb extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,11 +24,17 @@ public class Eb extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.eb);
 		//Bar Ads
-		AdView adView = (AdView) findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void op1(View view) {
 		// Each tap starts a new instance on the back stack, so repeated taps stack copies.
 		Intent openTarget = new Intent(this, Eb1.class);

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Fore extends Activity {
 	// Full Page Ads
 				private InterstitialAd interstitial;
+				private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class Fore extends Activity {
 		// The unit id has to be set before loadAd is called on the interstitial.
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		//Bar Ads
-		AdView adView = (AdView) findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// The same request object serves both the banner and the interstitial.
@@ -48,6 +49,12 @@ public class Fore extends Activity {
 					}
 				});
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 
 		// Full Screen Ads Method
 		public void displayInterstitial() {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Lats extends Activity{
 	 private InterstitialAd interstitial;
+	 private AdView messageBox;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class Lats extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        AdView messageBox = (AdView) this.findViewById(R.id.adView);
+        messageBox = (AdView) this.findViewById(R.id.adView);
 
 		AdRequest nads = new AdRequest.Builder().build();
 		messageBox.loadAd(nads);
@@ -40,6 +41,12 @@ public class Lats extends Activity{
     	    displayInterstitial();
     	  }
     	  });
+	}
+
+	@Override
+	protected void onDestroy() {
+		messageBox.destroy();
+		super.onDestroy();
 	}
 	
 	 /**

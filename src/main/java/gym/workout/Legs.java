@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Legs extends Activity{
 	 private InterstitialAd interstitial;
+	 private AdView messageBox;
 	 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class Legs extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        AdView messageBox = (AdView) this.findViewById(R.id.adView);
+        messageBox = (AdView) this.findViewById(R.id.adView);
 
 		// This one request is passed to both the banner and the interstitial.
 		AdRequest nads = new AdRequest.Builder().build();
@@ -41,6 +42,12 @@ public class Legs extends Activity{
     	    displayInterstitial();
     	  }
     	  });
+	}
+
+	@Override
+	protected void onDestroy() {
+		messageBox.destroy();
+		super.onDestroy();
 	}
 	
 	 /**

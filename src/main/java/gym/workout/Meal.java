@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Shows only a banner ad; its seven options open the Diet screens from 1200 up to 4000.
  */
 public class Meal extends Activity {
+	private AdView messageBox;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -20,10 +21,16 @@ public class Meal extends Activity {
 		setContentView(R.layout.meal);
 		
 		// Find the AdView as defined in the layout.
-        AdView messageBox = (AdView) this.findViewById(R.id.adView);
+        messageBox = (AdView) this.findViewById(R.id.adView);
 
 		AdRequest nads = new AdRequest.Builder().build();
 		messageBox.loadAd(nads);
+	}
+
+	@Override
+	protected void onDestroy() {
+		messageBox.destroy();
+		super.onDestroy();
 	}
 /**
  * The opN names are bound from the meal layout's onClick attributes.

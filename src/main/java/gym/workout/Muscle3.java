@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Muscle3 extends Activity{
 	 private InterstitialAd interstitial;
+	 private AdView messageBox;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class Muscle3 extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        AdView messageBox = (AdView) this.findViewById(R.id.adView);
+        messageBox = (AdView) this.findViewById(R.id.adView);
 
 		AdRequest nads = new AdRequest.Builder().build();
 		messageBox.loadAd(nads);
@@ -41,6 +42,12 @@ public class Muscle3 extends Activity{
     	    displayInterstitial();
     	  }
     	  });
+	}
+
+	@Override
+	protected void onDestroy() {
+		messageBox.destroy();
+		super.onDestroy();
 	}
 	
 	 /**

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Rf2 extends Activity {
 	//anuncio intersticial
 	private InterstitialAd interstitial;
+	private AdView adView;
 	/**
 	 * Builds the screen, then loads a banner and an interstitial that shows itself once loaded.
 	 */
@@ -28,7 +29,7 @@ public class Rf2 extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// rf2 must contain an AdView with id adView, or loadAd below throws a
 		// NullPointerException.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		adView = (AdView)this.findViewById(R.id.adView);
 		//el request permite cargar los banners
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -39,6 +40,12 @@ public class Rf2 extends Activity {
             	displayInterstitial();
             }
 		}));
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * isLoaded makes this a no-op until an ad is ready, so an early call is harmless.

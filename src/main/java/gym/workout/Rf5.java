@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Rf5 extends Activity {
 	//anuncio intersticial
 	private InterstitialAd interstitial;
+	private AdView adView;
 	//este metodo carga la vista y los anuncios
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Rf5 extends Activity {
 	        // Must be set before loadAd, which the interstitial rejects without an ad unit ID.
 	        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");    
 	       //Conecta el Banner con la clase objeto del banner
-	        AdView adView = (AdView)this.findViewById(R.id.adView);
+	        adView = (AdView)this.findViewById(R.id.adView);
 	        //el request permite cargar los anuncios
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        //cargamos los anuncios.
@@ -43,6 +44,12 @@ public class Rf5 extends Activity {
 	            }
 	 		}));
 	   }
+
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			super.onDestroy();
+		}
 		/**
 		 * The isLoaded check makes this a no-op until an ad is ready, so calling it early is
 		 * harmless.

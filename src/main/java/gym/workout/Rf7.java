@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Rf7 extends Activity {
 
 	private InterstitialAd interstitial;
+	private AdView adView;
 	
 	
 	@Override
@@ -30,7 +31,7 @@ public class Rf7 extends Activity {
 		// is rebuilt.
 		interstitial = new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		    AdView adView = (AdView)this.findViewById(R.id.adView);
+		    adView = (AdView)this.findViewById(R.id.adView);
 		    // One request object serves both the banner and the interstitial.
 		    AdRequest adRequest = new AdRequest.Builder()
 		      .build();
@@ -46,6 +47,12 @@ public class Rf7 extends Activity {
 		        }
 		      });
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * show() is only valid on a loaded ad. The guard turns an early call into a no-op.

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Stage menu with a banner ad and nine exercise buttons.
  */
 public class Stage1 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,12 +24,18 @@ public class Stage1 extends Activity {
         setContentView(R.layout.stage1);
         // The cast assumes the stage1 layout's adView element is an AdView. If it is missing,
         // findViewById returns null and loadAd throws.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        adView = (AdView)this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	      .build();
 
 	     adView.loadAd(adRequest);
        
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * some values.
  */
 public class Stage2 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -24,12 +25,18 @@ public class Stage2 extends Activity {
         setContentView(R.layout.stage2);
         // Depends on the stage2 layout containing an AdView with id adView. A null result would
         // throw on loadAd.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        adView = (AdView)this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	      .build();
 
 	     adView.loadAd(adRequest);
        
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Stage menu with a banner ad. Its handlers come in groups starting at op1, op11, op21 and op31.
  */
 public class Stage3 extends Activity {
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -22,12 +23,18 @@ public class Stage3 extends Activity {
         setContentView(R.layout.stage3);
         // Expects an AdView with id adView in the stage3 layout. A missing view makes loadAd throw
         // a NullPointerException.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        adView = (AdView)this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	      .build();
 
 	     adView.loadAd(adRequest);
        
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Tra extends Activity {
 
 	private InterstitialAd interstitial;
+	private AdView adView;
 	
 	
 	@Override
@@ -31,7 +32,7 @@ public class Tra extends Activity {
         // another ad.
         interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    adView = (AdView)this.findViewById(R.id.adView);
 	    // The banner and the interstitial share a single request.
 	    AdRequest adRequest = new AdRequest.Builder()
 	      .build();
@@ -47,6 +48,12 @@ public class Tra extends Activity {
 	        }
 	      });
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -19,6 +19,7 @@ public class Tri extends Activity {
 
 	
 	private InterstitialAd interstitial;
+	private AdView adView;
 	
 	
 	@Override
@@ -31,7 +32,7 @@ public class Tri extends Activity {
         // built.
         interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    adView = (AdView)this.findViewById(R.id.adView);
 	    // One request is used for both the banner and the interstitial.
 	    AdRequest adRequest = new AdRequest.Builder()
 	      .build();
@@ -47,6 +48,12 @@ public class Tri extends Activity {
 	        }
 	      });
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	/**

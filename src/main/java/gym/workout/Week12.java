@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * opens one exercise screen or closes this one.
  */
 public class Week12 extends Activity {
+    private AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,9 +26,15 @@ public class Week12 extends Activity {
 
         // The cast and loadAd assume the week12 layout defines a view with id adView of type
         // AdView. If the id is missing, this is null and onCreate crashes.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

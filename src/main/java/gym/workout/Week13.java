@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * for both must be made twice.
  */
 public class Week13 extends Activity {
+    private AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,9 +25,15 @@ public class Week13 extends Activity {
 
         // The week13 layout must contain an AdView with id adView. Otherwise this is null and
         // loadAd crashes onCreate.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * each name is tied to a specific button, not to a position.
  */
 public class Week34 extends Activity {
+    private AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,9 +25,15 @@ public class Week34 extends Activity {
 
         // Relies on week34 defining an AdView with id adView. A missing or differently typed view
         // makes onCreate fail here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * the other file.
  */
 public class Week46 extends Activity {
+    private AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,9 +25,15 @@ public class Week46 extends Activity {
 
         // Assumes week46 contains an AdView with id adView. If it is absent, this is null and
         // onCreate crashes.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
  * any of them breaks that button.
  */
 public class Week712 extends Activity {
+    private AdView mAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,9 +24,15 @@ public class Week712 extends Activity {
         setContentView(R.layout.week712);
 
         // Needs an AdView with id adView in week712. Without it, this is null and loadAd crashes.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     public void op1(View view) {
