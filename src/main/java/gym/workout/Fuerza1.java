@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Fuerza1 extends Activity{
 	
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,13 +30,13 @@ public class Fuerza1 extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
         // The same AdRequest is used for both the banner and the interstitial.
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// The listener is attached after loadAd, so a load that finishes before this line runs
     	// would not trigger the show.
@@ -49,7 +49,7 @@ public class Fuerza1 extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	

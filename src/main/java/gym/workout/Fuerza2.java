@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Fuerza2 extends Activity{
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,13 +27,13 @@ public class Fuerza2 extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
         // This request is the one the banner already used.
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// Attached after loadAd, so a load that completes before this point would not be shown.
     	this.interstitial.setAdListener(new AdListener() {
@@ -45,7 +45,7 @@ public class Fuerza2 extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	

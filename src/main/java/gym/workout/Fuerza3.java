@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Fuerza3 extends Activity{
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,13 +28,13 @@ public class Fuerza3 extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
         // Loaded with the same request as the banner.
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// Set after loadAd, so a load that finishes early would not show the ad.
     	this.interstitial.setAdListener(new AdListener() {
@@ -46,7 +46,7 @@ public class Fuerza3 extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Lats extends Activity{
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,13 +27,13 @@ public class Lats extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
         // Uses the same request object as the banner.
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// Set after loadAd, so a load that completes first would not trigger the show.
     	this.interstitial.setAdListener(new AdListener() {
@@ -45,7 +45,7 @@ public class Lats extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Legs extends Activity{
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,13 @@ public class Legs extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
 		// This one request is passed to both the banner and the interstitial.
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// Attached after loadAd, so a load that finishes before this line would not be shown.
     	this.interstitial.setAdListener(new AdListener() {
@@ -46,7 +46,7 @@ public class Legs extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	

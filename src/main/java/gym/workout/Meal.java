@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Shows only a banner ad; its seven options open the Diet screens from 1200 up to 4000.
  */
 public class Meal extends Activity {
-	private AdView messageBox;
+	private AdView adView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,15 +21,15 @@ public class Meal extends Activity {
 		setContentView(R.layout.meal);
 		
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 	}
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 /**

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Muscle2 extends Activity{
 	 private InterstitialAd interstitial;
-	 private AdView messageBox;
+	 private AdView adView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,13 +27,13 @@ public class Muscle2 extends Activity{
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Find the AdView as defined in the layout.
-        messageBox = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
 
-		AdRequest nads = new AdRequest.Builder().build();
-		messageBox.loadAd(nads);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
         // The same request is shared with the banner.
-        interstitial.loadAd(nads);
+        interstitial.loadAd(adRequest);
 
     	// Set after loadAd, so a load that completes first would not show the ad.
     	this.interstitial.setAdListener(new AdListener() {
@@ -45,7 +45,7 @@ public class Muscle2 extends Activity{
 
 	@Override
 	protected void onDestroy() {
-		messageBox.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 	
