@@ -19,23 +19,23 @@ public class Main extends Activity {
     }
 
     public void op1(View view) {
-        Intent run = new Intent(this, Ejercicios.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Ejercicios.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, Wor.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Wor.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, Meal.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Meal.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, Info.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Info.class);
+        startActivity(intent);
     }
 
     /**

@@ -44,126 +44,126 @@ public class Week12 extends Activity {
     public void op1(View view) {
         // Each tap starts a new instance of the target screen on top of this one. Pressing back
         // returns here.
-        Intent run = new Intent(this, P2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P2.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, P4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P4.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, P6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P6.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, T14.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T14.class);
+        startActivity(intent);
     }
 
     public void op5(View view) {
-        Intent run = new Intent(this, T4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T4.class);
+        startActivity(intent);
     }
 
     public void op11(View view) {
-        Intent run = new Intent(this, Leg6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg6.class);
+        startActivity(intent);
     }
 
     public void op12(View view) {
-        Intent run = new Intent(this, Leg4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg4.class);
+        startActivity(intent);
     }
 
     public void op13(View view) {
-        Intent run = new Intent(this, Leg5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg5.class);
+        startActivity(intent);
     }
 
     public void op14(View view) {
-        Intent run = new Intent(this, Leg9.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg9.class);
+        startActivity(intent);
     }
 
     public void op15(View view) {
-        Intent run = new Intent(this, Leg2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg2.class);
+        startActivity(intent);
     }
 
     public void op16(View view) {
-        Intent run = new Intent(this, Abs6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs6.class);
+        startActivity(intent);
     }
 
      /**
       * op17 and op37 both open Abs5. Changing one target does not change the other.
       */
      public void op17(View view) {
-        Intent run = new Intent(this, Abs5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs5.class);
+        startActivity(intent);
     }
 
     public void op21(View view) {
-        Intent run = new Intent(this, H2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H2.class);
+        startActivity(intent);
     }
 
     public void op22(View view) {
-        Intent run = new Intent(this, H5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H5.class);
+        startActivity(intent);
     }
 
     public void op23(View view) {
-        Intent run = new Intent(this, Tra1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra1.class);
+        startActivity(intent);
     }
 
     public void op24(View view) {
-        Intent run = new Intent(this, H9.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H9.class);
+        startActivity(intent);
     }
 
     public void op25(View view) {
-        Intent run = new Intent(this, Tra2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra2.class);
+        startActivity(intent);
     }
 
     public void op31(View view) {
-        Intent run = new Intent(this, Eb2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Eb2.class);
+        startActivity(intent);
     }
 
     public void op32(View view) {
-        Intent run = new Intent(this, E3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E3.class);
+        startActivity(intent);
     }
 
     public void op33(View view) {
-        Intent run = new Intent(this, E2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E2.class);
+        startActivity(intent);
     }
 
     public void op34(View view) {
-        Intent run = new Intent(this, Bi3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi3.class);
+        startActivity(intent);
     }
 
     public void op35(View view) {
-        Intent run = new Intent(this, Bi11.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi11.class);
+        startActivity(intent);
     }
 
     public void op36(View view) {
-        Intent run = new Intent(this, Bi2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi2.class);
+        startActivity(intent);
     }
 
     public void op37(View view) {
-        Intent run = new Intent(this, Abs5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs5.class);
+        startActivity(intent);
     }
 
     /**

@@ -41,63 +41,63 @@ public class Week13 extends Activity {
      * by this exact name.
      */
     public void op1(View view) {
-        Intent run = new Intent(this, Leg4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg4.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, Leg7.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg7.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, E5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E5.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, P1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P1.class);
+        startActivity(intent);
     }
 
     public void op5(View view) {
-        Intent run = new Intent(this, H2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H2.class);
+        startActivity(intent);
     }
 
     public void op6(View view) {
-        Intent run = new Intent(this, Tra2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra2.class);
+        startActivity(intent);
     }
 
     public void op7(View view) {
-        Intent run = new Intent(this, T1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T1.class);
+        startActivity(intent);
     }
 
     public void op8(View view) {
-        Intent run = new Intent(this, Bi3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi3.class);
+        startActivity(intent);
     }
 
     public void op9(View view) {
-        Intent run = new Intent(this, Eb1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Eb1.class);
+        startActivity(intent);
     }
 
     public void op10(View view) {
-        Intent run = new Intent(this, Leg1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg1.class);
+        startActivity(intent);
     }
 
     public void op11(View view) {
-        Intent run = new Intent(this, Fore5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Fore5.class);
+        startActivity(intent);
     }
 
     public void op12(View view) {
-        Intent run = new Intent(this, Abs5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs5.class);
+        startActivity(intent);
     }
 
     /**

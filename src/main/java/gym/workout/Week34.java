@@ -41,68 +41,68 @@ public class Week34 extends Activity {
      * Renaming breaks the tap at runtime, not at compile time.
      */
     public void op1(View view) {
-        Intent run = new Intent(this, P5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P5.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, P1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P1.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, P8.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P8.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, P9.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P9.class);
+        startActivity(intent);
     }
 
     public void op5(View view) {
-        Intent run = new Intent(this, Eb2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Eb2.class);
+        startActivity(intent);
     }
 
     public void op6(View view) {
-        Intent run = new Intent(this, La2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, La2.class);
+        startActivity(intent);
     }
 
     public void op7(View view) {
-        Intent run = new Intent(this, E7.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E7.class);
+        startActivity(intent);
     }
 
     public void op8(View view) {
-        Intent run = new Intent(this, E5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E5.class);
+        startActivity(intent);
     }
 
     public void op11(View view) {
-        Intent run = new Intent(this, Leg3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg3.class);
+        startActivity(intent);
     }
 
     public void op12(View view) {
-        Intent run = new Intent(this, Leg8.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg8.class);
+        startActivity(intent);
     }
 
     public void op13(View view) {
-        Intent run = new Intent(this, Leg4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg4.class);
+        startActivity(intent);
     }
 
     public void op14(View view) {
-        Intent run = new Intent(this, Leg5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg5.class);
+        startActivity(intent);
     }
 
     public void op15(View view) {
-        Intent run = new Intent(this, Leg9.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg9.class);
+        startActivity(intent);
     }
 
     /**
@@ -110,23 +110,23 @@ public class Week34 extends Activity {
      * Changing one handler leaves its twin unchanged.
      */
     public void op16(View view) {
-        Intent run = new Intent(this, Leg7.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg7.class);
+        startActivity(intent);
     }
 
     public void op17(View view) {
-        Intent run = new Intent(this, Leg1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg1.class);
+        startActivity(intent);
     }
 
     public void op18(View view) {
-        Intent run = new Intent(this, Leg2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg2.class);
+        startActivity(intent);
     }
 
     public void op19(View view) {
-        Intent run = new Intent(this, Abs4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs4.class);
+        startActivity(intent);
     }
 
  	/**
@@ -134,78 +134,78 @@ public class Week34 extends Activity {
  	 * affect behavior.
  	 */
  	public void op20(View view) {
-        Intent run = new Intent(this, Abs6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs6.class);
+        startActivity(intent);
     }
 
 	public void op21(View view) {
-        Intent run = new Intent(this, H1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H1.class);
+        startActivity(intent);
     }
 
     public void op22(View view) {
-        Intent run = new Intent(this, H5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H5.class);
+        startActivity(intent);
     }
 
     public void op23(View view) {
-        Intent run = new Intent(this, H3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H3.class);
+        startActivity(intent);
     }
 
  	public void op24(View view) {
-        Intent run = new Intent(this, H9.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H9.class);
+        startActivity(intent);
     }
 
 	public void op25(View view) {
-        Intent run = new Intent(this, Tra2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra2.class);
+        startActivity(intent);
     }
 
  	public void op26(View view) {
-        Intent run = new Intent(this, Tra1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra1.class);
+        startActivity(intent);
     }
 
     public void op31(View view) {
-        Intent run = new Intent(this, T4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T4.class);
+        startActivity(intent);
     }
 
     public void op32(View view) {
-        Intent run = new Intent(this, T2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T2.class);
+        startActivity(intent);
     }
 
  	public void op33(View view) {
-        Intent run = new Intent(this, T5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T5.class);
+        startActivity(intent);
     }
 
     public void op34(View view) {
-        Intent run = new Intent(this, Bi3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi3.class);
+        startActivity(intent);
     }
 
  	public void op35(View view) {
-        Intent run = new Intent(this, Bi2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi2.class);
+        startActivity(intent);
     }
 
     public void op36(View view) {
-        Intent run = new Intent(this, Bi5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi5.class);
+        startActivity(intent);
     }
 
  	public void op37(View view) {
-        Intent run = new Intent(this, Abs4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs4.class);
+        startActivity(intent);
     }
 
  	public void op38(View view) {
-        Intent run = new Intent(this, Abs6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs6.class);
+        startActivity(intent);
     }
 
     /**

@@ -36,99 +36,99 @@ public class Week712 extends Activity {
     }
 
     public void op1(View view) {
-        Intent run = new Intent(this, P4.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P4.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, P11.class);
-        startActivity(run);
+        Intent intent = new Intent(this, P11.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, E7.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E7.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, E5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, E5.class);
+        startActivity(intent);
     }
 
     public void op5(View view) {
-        Intent run = new Intent(this, H2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H2.class);
+        startActivity(intent);
     }
 
     public void op6(View view) {
-        Intent run = new Intent(this, H1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, H1.class);
+        startActivity(intent);
     }
 
     public void op7(View view) {
-        Intent run = new Intent(this, Tra2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Tra2.class);
+        startActivity(intent);
     }
 
     public void op8(View view) {
-        Intent run = new Intent(this, T1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, T1.class);
+        startActivity(intent);
     }
 
     public void op9(View view) {
-        Intent run = new Intent(this, Bi3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Bi3.class);
+        startActivity(intent);
     }
 
     /**
      * op10, op17 and op18 all open Fore5. Each must be changed separately if targets change.
      */
     public void op10(View view) {
-        Intent run = new Intent(this, Fore5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Fore5.class);
+        startActivity(intent);
     }
 
     /**
      * Every tap pushes a new instance of the target screen. Back returns here.
      */
     public void op11(View view) {
-        Intent run = new Intent(this, Leg6.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg6.class);
+        startActivity(intent);
     }
 
     public void op12(View view) {
-        Intent run = new Intent(this, Leg3.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg3.class);
+        startActivity(intent);
     }
 
     public void op13(View view) {
-        Intent run = new Intent(this, Leg7.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg7.class);
+        startActivity(intent);
     }
 
     public void op14(View view) {
-        Intent run = new Intent(this, Eb1.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Eb1.class);
+        startActivity(intent);
     }
 
     public void op15(View view) {
-        Intent run = new Intent(this, Leg2.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Leg2.class);
+        startActivity(intent);
     }
 
     public void op16(View view) {
-        Intent run = new Intent(this, Abs5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Abs5.class);
+        startActivity(intent);
     }
 
     public void op17(View view) {
-        Intent run = new Intent(this, Fore5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Fore5.class);
+        startActivity(intent);
     }
 
     public void op18(View view) {
-        Intent run = new Intent(this, Fore5.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Fore5.class);
+        startActivity(intent);
     }
 
     /**

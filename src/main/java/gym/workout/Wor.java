@@ -23,23 +23,23 @@ public class Wor extends Activity {
      * Handlers stay public void name(View) for lookup by the layout's onClick.
      */
     public void op1(View view) {
-        Intent run = new Intent(this, Beg.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Beg.class);
+        startActivity(intent);
     }
 
     public void op2(View view) {
-        Intent run = new Intent(this, Muscle.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Muscle.class);
+        startActivity(intent);
     }
 
     public void op3(View view) {
-        Intent run = new Intent(this, Fuerza.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Fuerza.class);
+        startActivity(intent);
     }
 
     public void op4(View view) {
-        Intent run = new Intent(this, Rf.class);
-        startActivity(run);
+        Intent intent = new Intent(this, Rf.class);
+        startActivity(intent);
     }
 
     /**
