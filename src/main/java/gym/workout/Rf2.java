@@ -35,11 +35,11 @@ public class Rf2 extends Activity {
 		adView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Shows the interstitial over this screen as soon as it loads, with no tap needed.
-		interstitial.setAdListener((new AdListener(){
+		interstitial.setAdListener(new AdListener(){
             public void onAdLoaded(){
             	displayInterstitial();
             }
-		}));
+		});
 	}
 
 	@Override

@@ -38,11 +38,11 @@ public class Rf5 extends Activity {
 	        // The same request object feeds both the banner and the interstitial.
 	        interstitial.loadAd(adRequest);
 	        // Shows the interstitial over this menu as soon as it loads, without any tap.
-	        interstitial.setAdListener((new AdListener(){
+	        interstitial.setAdListener(new AdListener(){
 	            public void onAdLoaded(){
 	            	displayInterstitial();
 	            }
-	 		}));
+	 		});
 	   }
 
 		@Override
